@@ -1,5 +1,8 @@
 package com.mimetia.dark_shadow_monster.init;
 
+import com.mimetia.dark_shadow_monster.item.DarkShadowGemItem;
+import com.mimetia.dark_shadow_monster.item.DarkShadowShardItem;
+
 import net.minecraft.world.item.Item;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.DeferredRegister;
@@ -11,8 +14,8 @@ public class DarkShadowMonsterModItems {
 	 * This namespace must match the one used in the renderer's texture paths.
 	 */
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "dark_shadow_monster");
-	public static final RegistryObject<Item> DARK_SHADOW_SHARD = REGISTRY.register("dark_shadow_shard", () -> new Item(new Item.Properties()));
-	public static final RegistryObject<Item> DARK_SHADOW_GEM = REGISTRY.register("dark_shadow_gem", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> DARK_SHADOW_SHARD = REGISTRY.register("dark_shadow_shard", () -> new DarkShadowShardItem());
+	public static final RegistryObject<Item> DARK_SHADOW_GEM = REGISTRY.register("dark_shadow_gem", () -> new DarkShadowGemItem());
 	/**
 	 * The egg receives the RegistryObject itself rather than get(), so the entity type is resolved
 	 * later. The two ints are ARGB egg colours; -16777216 is 0xFF000000.

@@ -1,0 +1,3 @@
+// Minecraft stand-in.
+package net.minecraft.world.effect;
+public class MobEffects { public static final Object f_19609_ = "invisibility"; }

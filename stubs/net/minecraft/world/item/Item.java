@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+public class Item {
+	public Item(Properties properties) {}
+	public static class Properties { public Properties m_41487_(int size) { return this; } public Properties m_41497_(Rarity rarity) { return this; } }
+}

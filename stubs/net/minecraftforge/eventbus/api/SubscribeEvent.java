@@ -1,0 +1,3 @@
+// Forge stand-in.
+package net.minecraftforge.eventbus.api;
+public @interface SubscribeEvent {}
