@@ -8,5 +8,5 @@ public record DeferredRegister<T>(Map<String, Object> registry, String modid, Li
 		entries.add(() -> registry.put(modid + ":" + name, object.value = supplier.get()));
 		return object;
 	}
-	public void register(net.minecraftforge.eventbus.api.IEventBus bus) { bus.registrations().addAll(entries); }
+	public void register(List<Runnable> bus) { bus.addAll(entries); }
 }

@@ -5,7 +5,7 @@ public class Entity {
 	public final EntityType<?> type;
 	public Level f_19853_;
 	public Entity(EntityType<?> type, Level level) { this.type = type; f_19853_ = level; }
-	public net.minecraft.server.MinecraftServer m_20194_() { return f_19853_.m_7654_(); }
+	public net.minecraft.server.level.ServerLevel m_20194_() { return f_19853_.m_7654_(); }
 	public Object m_20182_() { return null; }
 	public Object m_20155_() { return null; }
 	public net.minecraft.network.chat.Component m_7755_() { return type::id; }

@@ -1,7 +1,7 @@
-// Forge stand-in.
+// Forge stand-in: the mod event bus is the list of registrations run when registration is posted.
 package net.minecraftforge.fml.javafmlmod;
-import net.minecraftforge.eventbus.api.IEventBus;
-public record FMLJavaModLoadingContext(IEventBus getModEventBus) {
-	static final FMLJavaModLoadingContext CONTEXT = new FMLJavaModLoadingContext(new IEventBus(new java.util.ArrayList<>()));
+import java.util.*;
+public record FMLJavaModLoadingContext(List<Runnable> getModEventBus) {
+	static final FMLJavaModLoadingContext CONTEXT = new FMLJavaModLoadingContext(new ArrayList<>());
 	public static FMLJavaModLoadingContext get() { return CONTEXT; }
 }
