@@ -9,7 +9,8 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 @Mod("dark_shadow_monster")
 public class DarkShadowMonsterMod {
 	public DarkShadowMonsterMod() {
-		DarkShadowMonsterModItems.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
-		DarkShadowMonsterModEntities.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
+		var bus = FMLJavaModLoadingContext.get().getModEventBus();
+		DarkShadowMonsterModItems.REGISTRY.register(bus);
+		DarkShadowMonsterModEntities.REGISTRY.register(bus);
 	}
 }
