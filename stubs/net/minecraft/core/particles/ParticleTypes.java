@@ -1,3 +1,3 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.core.particles;
 public class ParticleTypes { public static final Object f_123755_ = "particle"; }

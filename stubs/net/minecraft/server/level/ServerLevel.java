@@ -1,4 +1,4 @@
-// Minecraft stand-in; here also the server and its command dispatcher.
+// Stand-in; here also the server and its command dispatcher.
 package net.minecraft.server.level;
 import java.util.*;
 public class ServerLevel extends net.minecraft.world.level.Level {

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level;
 public class Level implements LevelAccessor {
 	public net.minecraft.server.level.ServerLevel m_7654_() { return null; }

@@ -1,4 +1,4 @@
-// Forge stand-in: the mod event bus is the list of registrations run when registration is posted.
+// Stand-in: the mod event bus is the list of registrations run when registration is posted.
 package net.minecraftforge.fml.javafmlmod;
 import java.util.*;
 public record FMLJavaModLoadingContext(List<Runnable> getModEventBus) {

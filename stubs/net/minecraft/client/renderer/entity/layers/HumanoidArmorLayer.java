@@ -1,3 +1,3 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client.renderer.entity.layers;
 public record HumanoidArmorLayer(Object parent, Object inner, Object outer, Object models) {}
